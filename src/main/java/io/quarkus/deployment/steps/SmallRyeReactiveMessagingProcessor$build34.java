@@ -57,7 +57,7 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setUseBuilderTypes((Boolean) false);
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setBlocking((Boolean) false);
                 ((QuarkusMediatorConfiguration) errorProcessorConfig)
-                        .setInvokerClass(Class.forName(
+                        .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.scheduler.impl.VertxJobScheduler_SmallryeMessagingInvoker_jobErrorProcessor_5a337dcf726d8c5c9cf06a120e1adab2340d7668",
                                 true, Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setBlockingExecutionOrdered((Boolean) false);
@@ -88,7 +88,7 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setUseBuilderTypes((Boolean) false);
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setBlocking((Boolean) false);
                 ((QuarkusMediatorConfiguration) successProcessorConfig)
-                        .setInvokerClass(Class.forName(
+                        .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.scheduler.impl.VertxJobScheduler_SmallryeMessagingInvoker_jobSuccessProcessor_354c957228210723dae57c7f3a2237fee1999d6b",
                                 true, Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setBlockingExecutionOrdered((Boolean) false);
@@ -121,7 +121,7 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setUseBuilderTypes((Boolean) false);
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setBlocking((Boolean) false);
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig)
-                        .setInvokerClass(Class.forName(
+                        .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.JobStreams_SmallryeMessagingInvoker_jobErrorBroadcast_ebb3ddf4caf6af184855657893eb5bc6f6099bc1",
                                 true, Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setBlockingExecutionOrdered((Boolean) false);
@@ -156,7 +156,7 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setUseBuilderTypes((Boolean) false);
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBlocking((Boolean) false);
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig)
-                        .setInvokerClass(Class.forName(
+                        .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.JobStreams_SmallryeMessagingInvoker_jobStatusChangeBroadcast_cb3e4caac6665eefb582f3f8d14364762f255a17",
                                 true, Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBlockingExecutionOrdered((Boolean) false);
@@ -189,7 +189,7 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setUseBuilderTypes((Boolean) false);
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setBlocking((Boolean) false);
                 ((QuarkusMediatorConfiguration) successBroadcastConfig)
-                        .setInvokerClass(Class.forName(
+                        .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.JobStreams_SmallryeMessagingInvoker_jobSuccessBroadcast_113eeb1565107a02d9675b0171e3690d273e3b9a",
                                 true, Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setBlockingExecutionOrdered((Boolean) false);
@@ -217,7 +217,7 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setUseBuilderTypes((Boolean) false);
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setBlocking((Boolean) false);
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig)
-                        .setInvokerClass(Class.forName(
+                        .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.KafkaJobStreams_SmallryeMessagingInvoker_jobStatusChangeKafkaPublisher_b27ac488ba28c1680ee638686696146edbc2c858",
                                 true, Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setBlockingExecutionOrdered((Boolean) false);

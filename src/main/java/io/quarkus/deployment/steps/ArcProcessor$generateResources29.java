@@ -1,0 +1,38 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Starts the ArC container, runs the bean container listeners of proxykey25 and proxykey46, and
+ * publishes the bean container under proxykey60.
+ */
+public class ArcProcessor$generateResources29 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        try {
+            startupContextSlots[1] = new ArrayList<>();
+            ((List) startupContextSlots[1]).add(startupContext.getValue("proxykey25"));
+            ((List) startupContextSlots[1]).add(startupContext.getValue("proxykey46"));
+            startupContextSlots[2] = new HashSet<>();
+            ArcContainer container = ((ArcRecorder) (startupContextSlots[0] = new ArcRecorder()))
+                    .getContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+            startupContext.putValue("proxykey60", ((ArcRecorder) startupContextSlots[0]).initBeanContainer(container,
+                    (List) startupContextSlots[1], (Collection) startupContextSlots[2]));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

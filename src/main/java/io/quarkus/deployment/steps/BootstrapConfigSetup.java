@@ -1,0 +1,20 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+
+import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
+
+/**
+ * Builds the runtime config (application.properties, system properties, environment) and
+ * registers it in place of the static-init config.
+ */
+public class BootstrapConfigSetup implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(true).build());
+        ConfigProviderResolver.instance().getConfig();
+    }
+}

@@ -1,0 +1,22 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.function.Supplier;
+
+/**
+ * Publishes under proxykey25 the bean container listener that hands on the raw command line.
+ */
+public class CommandLineArgumentsProcessor$commandLineArgs1 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContext.putValue("proxykey25", ((ArcRecorder) (startupContextSlots[0] = new ArcRecorder()))
+                .initCommandLineArgs((Supplier) startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
+    }
+}

@@ -1,0 +1,22 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+
+/**
+ * Publishes the proactive authentication filter handler (proxykey3) and the permission check
+ * handler (proxykey4). No HTTP permissions are configured, so no policy listener is recorded.
+ */
+public class HttpSecurityProcessor$setupAuthenticationMechanisms2 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContext.putValue("proxykey3", ((HttpSecurityRecorder) (startupContextSlots[0] = new HttpSecurityRecorder()))
+                .authenticationMechanismHandler(true));
+        startupContext.putValue("proxykey4", ((HttpSecurityRecorder) startupContextSlots[0]).permissionCheckHandler());
+    }
+}

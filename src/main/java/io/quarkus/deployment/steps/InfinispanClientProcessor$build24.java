@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.infinispan.client.runtime.InfinispanClientProducer;
+import io.quarkus.infinispan.client.runtime.InfinispanRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.Properties;
+
+/**
+ * Publishes under proxykey46 the listener that configures the Infinispan client producer. No
+ * hotrod-client.properties is shipped, so the defaults with the ProtoStream marshaller apply.
+ */
+public class InfinispanClientProcessor$build24 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[2]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        try {
+            InfinispanClientProducer.replaceProperties((Properties) (startupContextSlots[1] = new Properties()));
+            InfinispanClientProducer.handleProtoStreamRequirements((Properties) startupContextSlots[1]);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+        startupContext.putValue("proxykey46", ((InfinispanRecorder) (startupContextSlots[0] = new InfinispanRecorder()))
+                .configureInfinispan((Properties) startupContextSlots[1]));
+    }
+}

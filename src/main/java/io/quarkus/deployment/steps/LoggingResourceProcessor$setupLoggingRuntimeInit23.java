@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LogConfig;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sets up logging from the runtime log config, with the banner supplier of proxykey70 and no
+ * extra handlers or formatters.
+ */
+public class LoggingResourceProcessor$setupLoggingRuntimeInit23 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[4]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = Config.LogConfig_5;
+        startupContextSlots[2] = new ArrayList<>();
+        startupContextSlots[3] = new ArrayList<>();
+        ((LoggingSetupRecorder) (startupContextSlots[0] = new LoggingSetupRecorder())).initializeLogging((LogConfig) startupContextSlots[1],
+                (List) startupContextSlots[2], (List) startupContextSlots[3], (RuntimeValue) startupContext.getValue("proxykey70"));
+    }
+}

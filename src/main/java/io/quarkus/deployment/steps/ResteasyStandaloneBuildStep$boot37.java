@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+/**
+ * Publishes under proxykey72 the default route that hands requests to RESTEasy.
+ */
+public class ResteasyStandaloneBuildStep$boot37 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[2]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = Config.HttpConfiguration_3;
+        startupContext.putValue("proxykey72", ((ResteasyStandaloneRecorder) (startupContextSlots[0] = new ResteasyStandaloneRecorder()))
+                .start((Supplier) startupContext.getValue("proxykey44"),
+                        (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                        (BeanContainer) startupContext.getValue("proxykey60"), false, true,
+                        (Executor) startupContext.getValue("proxykey41"), (HttpConfiguration) startupContextSlots[1]));
+    }
+}

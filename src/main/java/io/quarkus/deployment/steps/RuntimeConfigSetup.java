@@ -1,0 +1,15 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+/**
+ * Fills the runtime config roots from the config that BootstrapConfigSetup registered.
+ */
+public class RuntimeConfigSetup implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        Config.readConfig();
+    }
+}

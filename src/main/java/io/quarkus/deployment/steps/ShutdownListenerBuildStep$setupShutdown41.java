@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Registers the shutdown listeners: the graceful shutdown filter of proxykey76 and the health
+ * readiness listener.
+ */
+public class ShutdownListenerBuildStep$setupShutdown41 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = new ArrayList<>();
+        ((List) startupContextSlots[1]).add(startupContext.getValue("proxykey76"));
+        ((List) startupContextSlots[1]).add(new ShutdownReadinessListener());
+        startupContextSlots[2] = Config.ShutdownConfig_7;
+        ((ShutdownRecorder) (startupContextSlots[0] = new ShutdownRecorder())).setListeners((List) startupContextSlots[1],
+                (ShutdownConfig) startupContextSlots[2]);
+    }
+}

@@ -1,0 +1,23 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Finishes the context manager with the executor of proxykey41.
+ */
+public class SmallRyeContextPropagationProcessor$build36 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        ((SmallRyeContextPropagationRecorder) (startupContextSlots[0] = new SmallRyeContextPropagationRecorder())).configureRuntime(
+                (BeanContainer) startupContext.getValue("proxykey60"), (ExecutorService) startupContext.getValue("proxykey41"));
+    }
+}

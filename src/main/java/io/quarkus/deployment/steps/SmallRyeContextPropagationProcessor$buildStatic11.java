@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the context manager builder with the thread context providers and manager extensions
+ * that the classpath declares as services.
+ */
+public class SmallRyeContextPropagationProcessor$buildStatic11 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = new ArrayList<>();
+        ((List) startupContextSlots[1]).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+        ((List) startupContextSlots[1]).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+        startupContextSlots[2] = new ArrayList<>();
+        ((List) startupContextSlots[2]).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+        ((List) startupContextSlots[2]).add(new io.smallrye.context.propagators.rxjava2.RxJava2ContextPropagator());
+        ((SmallRyeContextPropagationRecorder) (startupContextSlots[0] = new SmallRyeContextPropagationRecorder()))
+                .configureStaticInit((List) startupContextSlots[1], (List) startupContextSlots[2]);
+    }
+}

@@ -1,0 +1,20 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+
+/**
+ * Publishes the main (proxykey32) and boss (proxykey37) event loop group suppliers.
+ */
+public class VertxCoreProcessor$eventLoop9 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContext.putValue("proxykey32", ((VertxCoreRecorder) (startupContextSlots[0] = new VertxCoreRecorder())).mainSupplier());
+        startupContext.putValue("proxykey37", ((VertxCoreRecorder) startupContextSlots[0]).bossSupplier());
+    }
+}

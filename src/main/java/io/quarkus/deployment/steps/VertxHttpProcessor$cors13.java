@@ -1,0 +1,23 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
+
+/**
+ * Publishes the CORS filter handler under proxykey66; it is null unless quarkus.http.cors is set.
+ */
+public class VertxHttpProcessor$cors13 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[2]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = Config.HttpConfiguration_3;
+        startupContext.putValue("proxykey66", ((CORSRecorder) (startupContextSlots[0] = new CORSRecorder()))
+                .corsHandler((HttpConfiguration) startupContextSlots[1]));
+    }
+}

@@ -1,0 +1,50 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filters;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import io.vertx.core.Handler;
+
+/**
+ * Installs the CORS (proxykey66), authentication (proxykey3) and permission (proxykey4) filters and
+ * the RESTEasy default route (proxykey72) on the router of proxykey74. No route requires the body
+ * handler. The graceful shutdown filter goes to proxykey76.
+ */
+public class VertxHttpProcessor$finalizeRouter39 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[5]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = ((VertxHttpRecorder) (startupContextSlots[0] = new VertxHttpRecorder())).createGracefulShutdownHandler();
+        startupContext.putValue("proxykey76", startupContextSlots[1]);
+        startupContextSlots[2] = new ArrayList<>();
+        ((List) startupContextSlots[2]).add(new Filters.SimpleFilter((Handler) startupContext.getValue("proxykey66"), 300));
+        ((List) startupContextSlots[2]).add(new Filters.SimpleFilter((Handler) startupContext.getValue("proxykey3"), 200));
+        ((List) startupContextSlots[2]).add(new Filters.SimpleFilter((Handler) startupContext.getValue("proxykey4"), 100));
+        startupContextSlots[3] = Config.HttpConfiguration_3;
+        startupContextSlots[4] = Config.ShutdownConfig_7;
+        ((VertxHttpRecorder) startupContextSlots[0]).finalizeRouter((BeanContainer) startupContext.getValue("proxykey60"),
+                (Consumer) startupContext.getValue("proxykey72"), (List) startupContextSlots[2],
+                (Supplier) startupContext.getValue("proxykey44"), (RuntimeValue) startupContext.getValue("proxykey74"), "/",
+                LaunchMode.valueOf("NORMAL"), false, null, (HttpConfiguration) startupContextSlots[3],
+                (GracefulShutdownFilter) startupContextSlots[1], (ShutdownConfig) startupContextSlots[4],
+                (Executor) startupContext.getValue("proxykey41"));
+    }
+}

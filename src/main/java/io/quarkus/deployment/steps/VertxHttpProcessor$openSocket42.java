@@ -1,0 +1,32 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+/**
+ * Opens the HTTP socket, with the event loop count of proxykey68.
+ */
+public class VertxHttpProcessor$openSocket42 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[2]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = Config.HttpConfiguration_3;
+        try {
+            ((VertxHttpRecorder) (startupContextSlots[0] = new VertxHttpRecorder())).startServer((Supplier) startupContext.getValue("proxykey44"),
+                    (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpConfiguration) startupContextSlots[1],
+                    LaunchMode.valueOf("NORMAL"), false, true, (Supplier) startupContext.getValue("proxykey68"), "");
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxRecorder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * Configures the event bus of the Vert.x of proxykey44 (no event consumers, no codecs) and starts
+ * it, publishing the instance under proxykey78.
+ */
+public class VertxProcessor$build31 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+        startupContextSlots[1] = new HashMap<>();
+        startupContextSlots[2] = new HashMap<>();
+        ((VertxRecorder) (startupContextSlots[0] = new VertxRecorder())).configureVertx((Supplier) startupContext.getValue("proxykey44"),
+                (Map) startupContextSlots[1], LaunchMode.valueOf("NORMAL"),
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (Map) startupContextSlots[2]);
+        startupContext.putValue("proxykey78",
+                ((VertxRecorder) startupContextSlots[0]).forceStart((Supplier) startupContext.getValue("proxykey44")));
+    }
+}
