@@ -19,7 +19,7 @@ import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 
 /**
- * Bean for SmallRyeHealthReporter, with the health check beans of each kind.
+ * Bean for SmallRyeHealthReporter.
  */
 public class SmallRyeHealthReporter_Bean implements InjectableBean {
 

@@ -11,7 +11,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
 /**
- * Synthetic bean for the Vert.x instance that the runtime supplier map holds.
+ * Synthetic bean for the Vert.x of the supplier map.
  */
 public class Vertx_636cccbb0ca86b160fa3a1404ceb87c801c34f6f_Synthetic_Bean implements InjectableBean {
 

@@ -4,14 +4,13 @@ import io.quarkus.arc.InjectableBean;
 
 import java.util.Set;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Bean produced by ConfigProducer#getConfig: the registered MicroProfile config.
+ * Bean produced by ConfigProducer#getConfig.
  */
 public class ConfigProducer_ProducerMethod_getConfig_bc0d199db5c16d8e3fa67715e92386f7a253edf5_Bean implements InjectableBean {
 
@@ -21,10 +20,6 @@ public class ConfigProducer_ProducerMethod_getConfig_bc0d199db5c16d8e3fa67715e92
 
     public Config create(CreationalContext creationalContext) {
         return ConfigProvider.getConfig();
-    }
-
-    public Class getScope() {
-        return Dependent.class;
     }
 
     public Set getTypes() {

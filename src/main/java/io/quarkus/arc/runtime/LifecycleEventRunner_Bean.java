@@ -7,11 +7,10 @@ import io.quarkus.runtime.StartupEvent;
 
 import java.util.Set;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Bean for LifecycleEventRunner, with the startup and shutdown events.
+ * Bean for LifecycleEventRunner.
  */
 public class LifecycleEventRunner_Bean implements InjectableBean {
 
@@ -24,10 +23,6 @@ public class LifecycleEventRunner_Bean implements InjectableBean {
         instance.startup = Arc.container().beanManager().getEvent().select(StartupEvent.class);
         instance.shutdown = Arc.container().beanManager().getEvent().select(ShutdownEvent.class);
         return instance;
-    }
-
-    public Class getScope() {
-        return Dependent.class;
     }
 
     public Set getTypes() {

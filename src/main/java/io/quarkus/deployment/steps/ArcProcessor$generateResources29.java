@@ -12,8 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Starts the ArC container, runs the bean container listeners of proxykey25 and proxykey46, and
- * publishes the bean container under proxykey60.
+ * Starts ArC with the listeners of proxykey25 and proxykey46; the bean container goes to proxykey60.
  */
 public class ArcProcessor$generateResources29 implements StartupTask {
 

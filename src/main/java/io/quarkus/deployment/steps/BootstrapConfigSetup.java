@@ -8,8 +8,7 @@ import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
 /**
- * Builds the runtime config (application.properties, system properties, environment) and
- * registers it in place of the static-init config.
+ * Registers the runtime config: application.properties, system properties, environment.
  */
 public class BootstrapConfigSetup implements StartupTask {
 

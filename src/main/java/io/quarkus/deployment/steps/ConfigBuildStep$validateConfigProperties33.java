@@ -8,8 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Checks the config properties that injection points require without a default; every one that
- * the beans inject has a default, so the map is empty.
+ * Every config property that the beans inject has a default, so none is required.
  */
 public class ConfigBuildStep$validateConfigProperties33 implements StartupTask {
 

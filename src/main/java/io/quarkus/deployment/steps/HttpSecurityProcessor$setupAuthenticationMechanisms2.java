@@ -5,8 +5,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 
 /**
- * Publishes the proactive authentication filter handler (proxykey3) and the permission check
- * handler (proxykey4). No HTTP permissions are configured, so no policy listener is recorded.
+ * Publishes the authentication (proxykey3) and permission check (proxykey4) filter handlers.
  */
 public class HttpSecurityProcessor$setupAuthenticationMechanisms2 implements StartupTask {
 

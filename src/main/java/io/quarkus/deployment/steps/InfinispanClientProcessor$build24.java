@@ -8,8 +8,7 @@ import io.quarkus.runtime.StartupTask;
 import java.util.Properties;
 
 /**
- * Publishes under proxykey46 the listener that configures the Infinispan client producer. No
- * hotrod-client.properties is shipped, so the defaults with the ProtoStream marshaller apply.
+ * Publishes under proxykey46 the Infinispan client listener, with the default properties.
  */
 public class InfinispanClientProcessor$build24 implements StartupTask {
 

@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sets up logging from the runtime log config, with the banner supplier of proxykey70 and no
- * extra handlers or formatters.
+ * Sets up logging from the runtime log config and the banner of proxykey70.
  */
 public class LoggingResourceProcessor$setupLoggingRuntimeInit23 implements StartupTask {
 

@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lets RESTEasy create its objects through the bean container of proxykey60, unwrapping client
- * proxies.
+ * Lets RESTEasy create its objects through the bean container of proxykey60.
  */
 public class ResteasyCommonProcessor$setupResteasyInjection30 implements StartupTask {
 

@@ -11,8 +11,7 @@ import org.jboss.resteasy.core.ResteasyDeploymentImpl;
 import org.jboss.resteasy.spi.ResteasyDeployment;
 
 /**
- * Starts the RESTEasy deployment at the root path, with the built-in providers and the Quarkus
- * injector factory. No static resources are shipped.
+ * Starts the RESTEasy deployment at the root path.
  */
 public class ResteasyStandaloneBuildStep$staticInit35 implements StartupTask {
 

@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 /**
- * Fills the runtime config roots from the config that BootstrapConfigSetup registered.
+ * Fills the runtime config roots.
  */
 public class RuntimeConfigSetup implements StartupTask {
 

@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Registers the shutdown listeners: the graceful shutdown filter of proxykey76 and the health
- * readiness listener.
+ * Registers the graceful shutdown filter of proxykey76 and the health readiness listener.
  */
 public class ShutdownListenerBuildStep$setupShutdown41 implements StartupTask {
 

@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the context manager builder with the thread context providers and manager extensions
- * that the classpath declares as services.
+ * Starts the context manager with the thread context providers and extensions of the classpath.
  */
 public class SmallRyeContextPropagationProcessor$buildStatic11 implements StartupTask {
 

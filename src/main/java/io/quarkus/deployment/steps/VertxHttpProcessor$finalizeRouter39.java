@@ -21,9 +21,7 @@ import java.util.function.Supplier;
 import io.vertx.core.Handler;
 
 /**
- * Installs the CORS (proxykey66), authentication (proxykey3) and permission (proxykey4) filters and
- * the RESTEasy default route (proxykey72) on the router of proxykey74. No route requires the body
- * handler. The graceful shutdown filter goes to proxykey76.
+ * Installs the filters and the RESTEasy default route on the router; the graceful shutdown filter goes to proxykey76.
  */
 public class VertxHttpProcessor$finalizeRouter39 implements StartupTask {
 

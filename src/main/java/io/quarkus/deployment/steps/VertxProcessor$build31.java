@@ -11,8 +11,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * Configures the event bus of the Vert.x of proxykey44 (no event consumers, no codecs) and starts
- * it, publishing the instance under proxykey78.
+ * Configures and starts the Vert.x of proxykey44; the instance goes to proxykey78.
  */
 public class VertxProcessor$build31 implements StartupTask {
 

@@ -13,8 +13,7 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 /**
- * The config roots that the steps read. Loading the class sets up the static-init config and fills
- * the build-time root; readConfig fills the runtime roots from the config registered at start.
+ * The config roots that the steps read: the build-time root at class init, the runtime roots in readConfig.
  */
 public class Config {
 

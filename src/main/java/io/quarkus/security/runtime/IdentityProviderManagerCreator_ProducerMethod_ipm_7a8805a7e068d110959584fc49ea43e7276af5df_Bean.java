@@ -15,7 +15,7 @@ import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.CDI;
 
 /**
- * Bean produced by IdentityProviderManagerCreator#ipm from the identity provider and augmentor beans.
+ * Bean produced by IdentityProviderManagerCreator#ipm.
  */
 public class IdentityProviderManagerCreator_ProducerMethod_ipm_7a8805a7e068d110959584fc49ea43e7276af5df_Bean implements InjectableBean {
 

@@ -9,9 +9,6 @@ import java.util.Set;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-/**
- * Bean for MediatorFactory.
- */
 public class MediatorFactory_Bean implements InjectableBean {
 
     public MediatorFactory get(CreationalContext creationalContext) {

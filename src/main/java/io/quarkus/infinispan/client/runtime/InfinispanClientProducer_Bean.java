@@ -10,9 +10,6 @@ import java.util.Set;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-/**
- * Bean for InfinispanClientProducer.
- */
 public class InfinispanClientProducer_Bean implements InjectableBean {
 
     public InfinispanClientProducer get(CreationalContext creationalContext) {

@@ -11,8 +11,7 @@ import java.lang.reflect.Method;
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Client proxy of the synthetic SecurityCheckStorage: each call goes to the application-scoped
- * storage, created on first use.
+ * Client proxy of SecurityCheckStorage: each call goes to the application-scoped storage.
  */
 public class SecurityCheckStorage_878ea92f854303317df5146707e738a696454a31_Synthetic_ClientProxy implements SecurityCheckStorage, ClientProxy {
 

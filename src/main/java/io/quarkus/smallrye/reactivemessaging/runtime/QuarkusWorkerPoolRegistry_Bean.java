@@ -12,7 +12,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Bean for QuarkusWorkerPoolRegistry, which stands in for WorkerPoolRegistry.
+ * Bean for QuarkusWorkerPoolRegistry.
  */
 public class QuarkusWorkerPoolRegistry_Bean implements InjectableBean {
 

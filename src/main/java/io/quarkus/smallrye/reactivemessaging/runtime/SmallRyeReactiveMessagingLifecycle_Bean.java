@@ -6,11 +6,10 @@ import io.smallrye.reactive.messaging.extension.MediatorManager;
 
 import java.util.Set;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Bean for SmallRyeReactiveMessagingLifecycle, which connects the mediators at start.
+ * Bean for SmallRyeReactiveMessagingLifecycle.
  */
 public class SmallRyeReactiveMessagingLifecycle_Bean implements InjectableBean {
 
@@ -22,10 +21,6 @@ public class SmallRyeReactiveMessagingLifecycle_Bean implements InjectableBean {
         SmallRyeReactiveMessagingLifecycle instance = new SmallRyeReactiveMessagingLifecycle();
         instance.mediatorManager = Arc.container().instance(MediatorManager.class).get();
         return instance;
-    }
-
-    public Class getScope() {
-        return Dependent.class;
     }
 
     public Set getTypes() {

@@ -7,8 +7,7 @@ import io.quarkus.runtime.StartupEvent;
 import java.lang.reflect.Type;
 
 /**
- * Observer of the startup event: SmallRyeReactiveMessagingLifecycle#onApplicationStart, at
- * priority LIBRARY_BEFORE.
+ * Observer of the startup event: SmallRyeReactiveMessagingLifecycle#onApplicationStart.
  */
 public class SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_e1bbc00bcd6055b2ccddee3955909be2d8379d6a
         implements InjectableObserverMethod {

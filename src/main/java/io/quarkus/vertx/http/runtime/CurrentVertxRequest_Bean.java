@@ -8,7 +8,7 @@ import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Bean for the request-scoped CurrentVertxRequest. Callers get the client proxy, which they may keep across requests.
+ * Bean for the request-scoped CurrentVertxRequest; callers get its client proxy.
  */
 public class CurrentVertxRequest_Bean implements InjectableBean {
 

@@ -9,7 +9,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Bean for ExecutionHolder, holding the application's Vert.x. Callers get the client proxy, so nothing asks for Vert.x before start.
+ * Bean for ExecutionHolder; callers get its client proxy, so Vert.x is not needed before start.
  */
 public class ExecutionHolder_Bean implements InjectableBean {
 

@@ -9,8 +9,7 @@ import io.vertx.mutiny.core.Vertx;
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Client proxy of ExecutionHolder: each call goes to the application-scoped instance, created on
- * first use.
+ * Client proxy of ExecutionHolder: each call goes to the application-scoped instance.
  */
 public class ExecutionHolder_ClientProxy extends ExecutionHolder implements ClientProxy {
 

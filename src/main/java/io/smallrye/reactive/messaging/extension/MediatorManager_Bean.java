@@ -17,7 +17,7 @@ import javax.enterprise.inject.Any;
 import javax.enterprise.inject.spi.CDI;
 
 /**
- * Bean for MediatorManager. Its worker pool registry reaches Vert.x only through a client proxy, so it can be built during static init.
+ * Bean for MediatorManager, built during static init.
  */
 public class MediatorManager_Bean implements InjectableBean {
 

@@ -20,7 +20,7 @@ import org.eclipse.microprofile.reactive.messaging.spi.IncomingConnectorFactory;
 import org.eclipse.microprofile.reactive.messaging.spi.OutgoingConnectorFactory;
 
 /**
- * Bean for ConfiguredChannelFactory, which creates the channels that the config gives a connector.
+ * Bean for ConfiguredChannelFactory, which creates the channels that the config names.
  */
 public class ConfiguredChannelFactory_Bean implements InjectableBean {
 

@@ -11,7 +11,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Bean for the channel registry that holds the emitters, publishers and subscribers.
+ * Bean for the channel registry.
  */
 public class InternalChannelRegistry_Bean implements InjectableBean {
 

@@ -16,9 +16,6 @@ import org.eclipse.microprofile.reactive.messaging.spi.ConnectorLiteral;
 import org.eclipse.microprofile.reactive.messaging.spi.IncomingConnectorFactory;
 import org.eclipse.microprofile.reactive.messaging.spi.OutgoingConnectorFactory;
 
-/**
- * Bean for the smallrye-kafka connector.
- */
 public class KafkaConnector_Bean implements InjectableBean {
 
     public KafkaConnector get(CreationalContext creationalContext) {

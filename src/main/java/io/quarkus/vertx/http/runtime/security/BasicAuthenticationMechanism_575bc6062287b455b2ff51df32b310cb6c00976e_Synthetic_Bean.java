@@ -11,7 +11,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
 /**
- * Synthetic default bean for the basic authentication mechanism that the runtime supplier map holds.
+ * Synthetic default bean for the basic authentication mechanism of the supplier map.
  */
 public class BasicAuthenticationMechanism_575bc6062287b455b2ff51df32b310cb6c00976e_Synthetic_Bean implements InjectableBean {
 

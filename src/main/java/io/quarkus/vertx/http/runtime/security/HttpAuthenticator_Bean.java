@@ -14,7 +14,7 @@ import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.CDI;
 
 /**
- * Bean for HttpAuthenticator, built from the mechanism and identity provider beans.
+ * Bean for HttpAuthenticator.
  */
 public class HttpAuthenticator_Bean implements InjectableBean {
 

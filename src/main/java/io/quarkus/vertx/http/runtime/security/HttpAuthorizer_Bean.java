@@ -12,7 +12,7 @@ import javax.enterprise.inject.spi.CDI;
 import javax.inject.Singleton;
 
 /**
- * Bean for HttpAuthorizer, with the installed HTTP security policies.
+ * Bean for HttpAuthorizer.
  */
 public class HttpAuthorizer_Bean implements InjectableBean {
 

@@ -1,7 +1,7 @@
 package org.kie.kogito.jobs.service.model;
 
 /**
- * The answer to a job's execution, sent on the job-success or job-error channel.
+ * The answer to a job's execution.
  */
 public class JobExecutionResponse {
 

@@ -1,7 +1,7 @@
 package org.kie.kogito.jobs.service.model;
 
 /**
- * A job with its status, published on each status change.
+ * A job with its status.
  */
 public class ScheduledJob {
 

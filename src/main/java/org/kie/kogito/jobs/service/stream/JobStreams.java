@@ -4,7 +4,7 @@ import org.kie.kogito.jobs.service.model.JobExecutionResponse;
 import org.kie.kogito.jobs.service.model.ScheduledJob;
 
 /**
- * Hands each payload on unchanged from a channel to its "-events" channel.
+ * Hands each payload on unchanged to its "-events" channel.
  */
 public class JobStreams {
 

@@ -9,9 +9,6 @@ import java.util.Set;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-/**
- * Bean for JobStreams.
- */
 public class JobStreams_Bean implements InjectableBean {
 
     public JobStreams get(CreationalContext creationalContext) {

@@ -9,7 +9,7 @@ import org.eclipse.microprofile.reactive.messaging.Emitter;
 import org.kie.kogito.jobs.service.model.ScheduledJob;
 
 /**
- * Publishes each job status change as JSON on the status-events channel, which goes to Kafka.
+ * Publishes each job status change as JSON on the status-events channel.
  */
 public class KafkaJobStreams {
 

@@ -12,9 +12,6 @@ import javax.enterprise.context.spi.CreationalContext;
 
 import org.eclipse.microprofile.reactive.messaging.Emitter;
 
-/**
- * Bean for KafkaJobStreams, with the status-events emitter.
- */
 public class KafkaJobStreams_Bean implements InjectableBean {
 
     public KafkaJobStreams get(CreationalContext creationalContext) {

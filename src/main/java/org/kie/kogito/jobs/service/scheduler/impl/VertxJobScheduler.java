@@ -8,7 +8,7 @@ import org.kie.kogito.jobs.service.model.JobStatus;
 import org.kie.kogito.jobs.service.model.ScheduledJob;
 
 /**
- * Turns each job execution response into a status change of its job on job-status-change.
+ * Turns each job execution response into a status change of its job.
  */
 public class VertxJobScheduler {
 

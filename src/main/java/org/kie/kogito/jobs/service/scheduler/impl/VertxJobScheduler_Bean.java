@@ -12,9 +12,6 @@ import javax.enterprise.context.spi.CreationalContext;
 
 import org.eclipse.microprofile.reactive.messaging.Emitter;
 
-/**
- * Bean for VertxJobScheduler, with the job-status-change emitter.
- */
 public class VertxJobScheduler_Bean implements InjectableBean {
 
     public VertxJobScheduler get(CreationalContext creationalContext) {
