@@ -18,9 +18,6 @@ import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 
-/**
- * Bean for SmallRyeHealthReporter.
- */
 public class SmallRyeHealthReporter_Bean implements InjectableBean {
 
     public SmallRyeHealthReporter get(CreationalContext creationalContext) {
@@ -31,10 +28,8 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean {
         SmallRyeHealthReporter instance = new SmallRyeHealthReporter();
         instance.healthChecks = CDI.current().select(HealthCheck.class, new AnnotationLiteral<Health>() {
         });
-        instance.livenessChecks = CDI.current().select(HealthCheck.class, new AnnotationLiteral<Liveness>() {
-        });
-        instance.readinessChecks = CDI.current().select(HealthCheck.class, new AnnotationLiteral<Readiness>() {
-        });
+        instance.livenessChecks = CDI.current().select(HealthCheck.class, Liveness.Literal.INSTANCE);
+        instance.readinessChecks = CDI.current().select(HealthCheck.class, Readiness.Literal.INSTANCE);
         instance.allHealthChecks = CDI.current().select(HealthCheck.class, Any.Literal.INSTANCE);
         instance.uncheckedExceptionDataStyle = ConfigProvider.getConfig()
                 .getOptionalValue("io.smallrye.health.uncheckedExceptionDataStyle", String.class).orElse("rootCause");

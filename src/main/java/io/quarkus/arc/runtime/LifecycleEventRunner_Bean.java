@@ -9,9 +9,6 @@ import java.util.Set;
 
 import javax.enterprise.context.spi.CreationalContext;
 
-/**
- * Bean for LifecycleEventRunner.
- */
 public class LifecycleEventRunner_Bean implements InjectableBean {
 
     public LifecycleEventRunner get(CreationalContext creationalContext) {

@@ -19,7 +19,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.vertx.http.runtime.security.HttpAuthenticator_Bean(),
                 new io.quarkus.vertx.http.runtime.security.HttpAuthorizer_Bean(),
                 new io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_7a8805a7e068d110959584fc49ea43e7276af5df_Bean(),
-                new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean(),
                 new io.smallrye.health.SmallRyeHealthReporter_Bean(),
                 new io.quarkus.infinispan.client.runtime.InfinispanClientProducer_Bean(),
                 new io.quarkus.arc.runtime.LifecycleEventRunner_Bean(),

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 /**
- * Publishes under proxykey72 the default route that hands requests to RESTEasy.
+ * Publishes under proxykey72 the RESTEasy default route.
  */
 public class ResteasyStandaloneBuildStep$boot37 implements StartupTask {
 

@@ -7,24 +7,18 @@ import io.quarkus.runtime.StartupTask;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.jboss.resteasy.core.ResteasyDeploymentImpl;
-import org.jboss.resteasy.spi.ResteasyDeployment;
-
 /**
- * Starts the RESTEasy deployment at the root path.
+ * No JAX-RS resource or static resource is shipped, so no RESTEasy deployment starts.
  */
 public class ResteasyStandaloneBuildStep$staticInit35 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
-        deploy_0(startupContext, new Object[3]);
+        deploy_0(startupContext, new Object[2]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
-        startupContextSlots[1] = new ResteasyDeploymentImpl();
-        ((ResteasyDeployment) startupContextSlots[1]).setRegisterBuiltin(true);
-        ((ResteasyDeployment) startupContextSlots[1]).setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-        startupContextSlots[2] = new HashSet<>();
+        startupContextSlots[1] = new HashSet<>();
         ((ResteasyStandaloneRecorder) (startupContextSlots[0] = new ResteasyStandaloneRecorder()))
-                .staticInit((ResteasyDeployment) startupContextSlots[1], "/", (Set) startupContextSlots[2]);
+                .staticInit(null, "/", (Set) startupContextSlots[1]);
     }
 }

@@ -11,9 +11,6 @@ import java.util.Set;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-/**
- * Bean for QuarkusWorkerPoolRegistry.
- */
 public class QuarkusWorkerPoolRegistry_Bean implements InjectableBean {
 
     public QuarkusWorkerPoolRegistry get(CreationalContext creationalContext) {

@@ -8,9 +8,6 @@ import java.util.Set;
 
 import javax.enterprise.context.spi.CreationalContext;
 
-/**
- * Bean for SmallRyeReactiveMessagingLifecycle.
- */
 public class SmallRyeReactiveMessagingLifecycle_Bean implements InjectableBean {
 
     public SmallRyeReactiveMessagingLifecycle get(CreationalContext creationalContext) {

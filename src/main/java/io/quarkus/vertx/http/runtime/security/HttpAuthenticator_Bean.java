@@ -13,9 +13,6 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.CDI;
 
-/**
- * Bean for HttpAuthenticator.
- */
 public class HttpAuthenticator_Bean implements InjectableBean {
 
     public HttpAuthenticator get(CreationalContext creationalContext) {

@@ -11,9 +11,6 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.CDI;
 import javax.inject.Singleton;
 
-/**
- * Bean for HttpAuthorizer.
- */
 public class HttpAuthorizer_Bean implements InjectableBean {
 
     public HttpAuthorizer get(CreationalContext creationalContext) {
