@@ -11,9 +11,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-/**
- * Starts ArC with the listeners of proxykey25 and proxykey46; the bean container goes to proxykey60.
- */
 public class ArcProcessor$generateResources29 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -6,9 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.concurrent.ExecutorService;
 
-/**
- * Gives ArC the executor of proxykey41.
- */
 public class ArcProcessor$setupExecutor22 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

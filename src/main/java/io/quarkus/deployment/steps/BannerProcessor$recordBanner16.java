@@ -6,9 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
-/**
- * Publishes the banner supplier under proxykey70. The banner text is a blank placeholder.
- */
 public class BannerProcessor$recordBanner16 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -7,9 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Hands the IO thread detector of proxykey34 to the blocking operation control.
- */
 public class BlockingOperationControlBuildStep$blockingOP21 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -5,15 +5,9 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 
-import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
-
-/**
- * Registers the runtime config: application.properties, system properties, environment.
- */
 public class BootstrapConfigSetup implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
         QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(true).build());
-        ConfigProviderResolver.instance().getConfig();
     }
 }

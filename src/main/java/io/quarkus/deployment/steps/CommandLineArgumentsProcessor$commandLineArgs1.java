@@ -6,9 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.function.Supplier;
 
-/**
- * Publishes under proxykey25 the bean container listener that hands on the raw command line.
- */
 public class CommandLineArgumentsProcessor$commandLineArgs1 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

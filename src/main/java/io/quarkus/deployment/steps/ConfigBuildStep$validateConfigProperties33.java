@@ -7,9 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Every config property that the beans inject has a default, so none is required.
- */
 public class ConfigBuildStep$validateConfigProperties33 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

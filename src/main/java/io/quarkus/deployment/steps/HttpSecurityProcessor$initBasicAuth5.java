@@ -6,9 +6,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 
-/**
- * Publishes under proxykey30 the supplier of the basic authentication mechanism bean.
- */
 public class HttpSecurityProcessor$initBasicAuth5 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -4,9 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 
-/**
- * Publishes the authentication (proxykey3) and permission check (proxykey4) filter handlers.
- */
 public class HttpSecurityProcessor$setupAuthenticationMechanisms2 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -7,9 +7,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.Properties;
 
-/**
- * Publishes under proxykey46 the Infinispan client listener, with the default properties.
- */
 public class InfinispanClientProcessor$build24 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

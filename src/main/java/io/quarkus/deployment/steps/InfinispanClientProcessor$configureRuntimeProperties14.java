@@ -5,9 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
-/**
- * Hands the Infinispan client runtime config to the client producer bean.
- */
 public class InfinispanClientProcessor$configureRuntimeProperties14 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

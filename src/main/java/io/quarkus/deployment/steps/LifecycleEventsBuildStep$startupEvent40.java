@@ -6,9 +6,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-/**
- * Fires the startup event; closing the context fires the shutdown event.
- */
 public class LifecycleEventsBuildStep$startupEvent40 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

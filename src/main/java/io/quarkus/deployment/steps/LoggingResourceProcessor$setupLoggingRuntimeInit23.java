@@ -10,9 +10,6 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Sets up logging from the runtime log config and the banner of proxykey70.
- */
 public class LoggingResourceProcessor$setupLoggingRuntimeInit23 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

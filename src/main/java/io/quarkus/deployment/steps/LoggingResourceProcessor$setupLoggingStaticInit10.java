@@ -4,9 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
-/**
- * Sets up the logging that static init uses until the runtime log config is read.
- */
 public class LoggingResourceProcessor$setupLoggingStaticInit10 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

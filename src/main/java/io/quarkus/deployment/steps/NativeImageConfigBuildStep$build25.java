@@ -4,9 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.ssl.SslContextConfigurationRecorder;
 
-/**
- * Records that native SSL is not explicitly disabled.
- */
 public class NativeImageConfigBuildStep$build25 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -4,9 +4,6 @@ import io.quarkus.netty.runtime.NettyRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-/**
- * Initializes Netty's channel id class before an IO thread needs it.
- */
 public class NettyProcessor$eagerlyInitClass8 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

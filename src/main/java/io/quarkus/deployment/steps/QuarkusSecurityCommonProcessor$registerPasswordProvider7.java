@@ -5,9 +5,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-/**
- * Adds the Elytron password provider; closing the context removes it.
- */
 public class QuarkusSecurityCommonProcessor$registerPasswordProvider7 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -9,9 +9,6 @@ import io.quarkus.runtime.StartupTask;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Lets RESTEasy create its objects through the bean container of proxykey60.
- */
 public class ResteasyCommonProcessor$setupResteasyInjection30 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -11,9 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
-/**
- * Publishes under proxykey72 the RESTEasy default route.
- */
 public class ResteasyStandaloneBuildStep$boot37 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

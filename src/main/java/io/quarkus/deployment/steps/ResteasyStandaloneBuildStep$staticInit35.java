@@ -7,9 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import java.util.HashSet;
 import java.util.Set;
 
-/**
- * No JAX-RS resource or static resource is shipped, so no RESTEasy deployment starts.
- */
 public class ResteasyStandaloneBuildStep$staticInit35 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -10,9 +10,6 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Registers the graceful shutdown filter of proxykey76 and the health readiness listener.
- */
 public class ShutdownListenerBuildStep$setupShutdown41 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -7,9 +7,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 
 import java.util.concurrent.ExecutorService;
 
-/**
- * Finishes the context manager with the executor of proxykey41.
- */
 public class SmallRyeContextPropagationProcessor$build36 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

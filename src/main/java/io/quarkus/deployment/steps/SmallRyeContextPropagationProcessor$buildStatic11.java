@@ -7,9 +7,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Starts the context manager with the thread context providers and extensions of the classpath.
- */
 public class SmallRyeContextPropagationProcessor$buildStatic11 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

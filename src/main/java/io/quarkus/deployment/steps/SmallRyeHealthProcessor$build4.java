@@ -4,9 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder;
 
-/**
- * Registers the one HealthCheckResponseProvider that the classpath declares.
- */
 public class SmallRyeHealthProcessor$build4 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -4,9 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 
-/**
- * Publishes under proxykey62 the handler that serves META-INF/swagger-ui-files at /swagger-ui.
- */
 public class SwaggerUiProcessor$registerSwaggerUiServletExtension32 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -8,9 +8,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
-/**
- * Publishes the Vert.x supplier under proxykey44; closing the context closes Vert.x.
- */
 public class VertxCoreProcessor$build15 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -4,9 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 
-/**
- * Publishes the main (proxykey32) and boss (proxykey37) event loop group suppliers.
- */
 public class VertxCoreProcessor$eventLoop9 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -6,9 +6,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
-/**
- * Publishes the event loop thread count supplier under proxykey68.
- */
 public class VertxCoreProcessor$eventLoopCount12 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

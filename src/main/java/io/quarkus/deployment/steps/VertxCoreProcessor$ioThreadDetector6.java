@@ -4,9 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 
-/**
- * Publishes the Vert.x IO thread detector under proxykey34.
- */
 public class VertxCoreProcessor$ioThreadDetector6 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -6,9 +6,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
-/**
- * Publishes the request body handler under proxykey64.
- */
 public class VertxHttpProcessor$bodyHandler19 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

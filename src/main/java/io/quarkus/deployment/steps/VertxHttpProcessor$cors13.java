@@ -6,9 +6,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
 
-/**
- * Publishes the CORS filter handler under proxykey66; it is null unless quarkus.http.cors is set.
- */
 public class VertxHttpProcessor$cors13 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

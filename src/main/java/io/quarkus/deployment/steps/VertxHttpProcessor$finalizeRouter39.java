@@ -20,9 +20,6 @@ import java.util.function.Supplier;
 
 import io.vertx.core.Handler;
 
-/**
- * Installs the filters and the RESTEasy default route on the router; the graceful shutdown filter goes to proxykey76.
- */
 public class VertxHttpProcessor$finalizeRouter39 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

@@ -13,9 +13,6 @@ import java.util.function.Supplier;
 
 import io.vertx.core.Handler;
 
-/**
- * Creates the router (proxykey74) and adds the health, OpenAPI and Swagger UI routes.
- */
 public class VertxHttpProcessor$initializeRouter38 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

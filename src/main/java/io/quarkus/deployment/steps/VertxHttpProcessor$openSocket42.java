@@ -10,9 +10,6 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.function.Supplier;
 
-/**
- * Opens the HTTP socket, with the event loop count of proxykey68.
- */
 public class VertxHttpProcessor$openSocket42 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {

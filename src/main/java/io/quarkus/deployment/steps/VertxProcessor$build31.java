@@ -10,9 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-/**
- * Configures and starts the Vert.x of proxykey44; the instance goes to proxykey78.
- */
 public class VertxProcessor$build31 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
