@@ -5,6 +5,9 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 
+/**
+ * Registers the runtime config: application.properties, system properties and environment.
+ */
 public class BootstrapConfigSetup implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
