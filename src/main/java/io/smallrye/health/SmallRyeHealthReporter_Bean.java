@@ -2,7 +2,6 @@ package io.smallrye.health;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.util.Set;
 
@@ -21,7 +20,7 @@ import org.eclipse.microprofile.health.Readiness;
 public class SmallRyeHealthReporter_Bean implements InjectableBean {
 
     public SmallRyeHealthReporter get(CreationalContext creationalContext) {
-        return (SmallRyeHealthReporter) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (SmallRyeHealthReporter) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public SmallRyeHealthReporter create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package io.vertx.core;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.util.Set;
@@ -16,7 +15,7 @@ import javax.inject.Singleton;
 public class Vertx_636cccbb0ca86b160fa3a1404ceb87c801c34f6f_Synthetic_Bean implements InjectableBean {
 
     public Vertx get(CreationalContext creationalContext) {
-        return (Vertx) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
+        return (Vertx) Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
     }
 
     public Vertx create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package io.quarkus.security.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.security.identity.IdentityProvider;
 import io.quarkus.security.identity.IdentityProviderManager;
 import io.quarkus.security.identity.SecurityIdentityAugmentor;
@@ -20,7 +19,7 @@ import javax.enterprise.inject.spi.CDI;
 public class IdentityProviderManagerCreator_ProducerMethod_ipm_7a8805a7e068d110959584fc49ea43e7276af5df_Bean implements InjectableBean {
 
     public IdentityProviderManager get(CreationalContext creationalContext) {
-        return (IdentityProviderManager) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (IdentityProviderManager) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public IdentityProviderManager create(CreationalContext creationalContext) {

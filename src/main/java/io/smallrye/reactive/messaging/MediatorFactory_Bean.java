@@ -2,7 +2,6 @@ package io.smallrye.reactive.messaging;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.util.Set;
 
@@ -12,7 +11,7 @@ import javax.enterprise.context.spi.CreationalContext;
 public class MediatorFactory_Bean implements InjectableBean {
 
     public MediatorFactory get(CreationalContext creationalContext) {
-        return (MediatorFactory) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (MediatorFactory) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public MediatorFactory create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package io.quarkus.infinispan.client.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Reflections;
 
 import java.util.Set;
@@ -13,7 +12,7 @@ import javax.enterprise.context.spi.CreationalContext;
 public class InfinispanClientProducer_Bean implements InjectableBean {
 
     public InfinispanClientProducer get(CreationalContext creationalContext) {
-        return (InfinispanClientProducer) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (InfinispanClientProducer) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public InfinispanClientProducer create(CreationalContext creationalContext) {

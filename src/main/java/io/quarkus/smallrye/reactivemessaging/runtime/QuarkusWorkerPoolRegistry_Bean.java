@@ -2,7 +2,6 @@ package io.quarkus.smallrye.reactivemessaging.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.smallrye.reactive.messaging.connectors.ExecutionHolder;
 import io.smallrye.reactive.messaging.connectors.WorkerPoolRegistry;
 
@@ -14,7 +13,7 @@ import javax.enterprise.context.spi.CreationalContext;
 public class QuarkusWorkerPoolRegistry_Bean implements InjectableBean {
 
     public QuarkusWorkerPoolRegistry get(CreationalContext creationalContext) {
-        return (QuarkusWorkerPoolRegistry) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (QuarkusWorkerPoolRegistry) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public QuarkusWorkerPoolRegistry create(CreationalContext creationalContext) {

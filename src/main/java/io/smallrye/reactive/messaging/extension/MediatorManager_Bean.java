@@ -2,7 +2,6 @@ package io.smallrye.reactive.messaging.extension;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.smallrye.reactive.messaging.ChannelRegistar;
 import io.smallrye.reactive.messaging.ChannelRegistry;
 import io.smallrye.reactive.messaging.MediatorFactory;
@@ -22,7 +21,7 @@ import javax.enterprise.inject.spi.CDI;
 public class MediatorManager_Bean implements InjectableBean {
 
     public MediatorManager get(CreationalContext creationalContext) {
-        return (MediatorManager) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (MediatorManager) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public MediatorManager create(CreationalContext creationalContext) {

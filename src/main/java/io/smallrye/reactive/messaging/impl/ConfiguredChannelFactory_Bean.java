@@ -2,7 +2,6 @@ package io.smallrye.reactive.messaging.impl;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Reflections;
 import io.smallrye.reactive.messaging.ChannelRegistar;
 import io.smallrye.reactive.messaging.ChannelRegistry;
@@ -25,7 +24,7 @@ import org.eclipse.microprofile.reactive.messaging.spi.OutgoingConnectorFactory;
 public class ConfiguredChannelFactory_Bean implements InjectableBean {
 
     public ConfiguredChannelFactory get(CreationalContext creationalContext) {
-        return (ConfiguredChannelFactory) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (ConfiguredChannelFactory) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public ConfiguredChannelFactory create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package io.smallrye.reactive.messaging.impl;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.smallrye.reactive.messaging.ChannelRegistry;
 
 import java.util.Set;
@@ -16,7 +15,7 @@ import javax.enterprise.context.spi.CreationalContext;
 public class InternalChannelRegistry_Bean implements InjectableBean {
 
     public InternalChannelRegistry get(CreationalContext creationalContext) {
-        return (InternalChannelRegistry) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (InternalChannelRegistry) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public InternalChannelRegistry create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package io.smallrye.reactive.messaging.kafka;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Reflections;
 import io.smallrye.reactive.messaging.connectors.ExecutionHolder;
 
@@ -19,7 +18,7 @@ import org.eclipse.microprofile.reactive.messaging.spi.OutgoingConnectorFactory;
 public class KafkaConnector_Bean implements InjectableBean {
 
     public KafkaConnector get(CreationalContext creationalContext) {
-        return (KafkaConnector) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (KafkaConnector) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public KafkaConnector create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package io.quarkus.vertx.http.runtime.security;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.util.Set;
@@ -20,7 +19,7 @@ public class BasicAuthenticationMechanism_575bc6062287b455b2ff51df32b310cb6c0097
     }
 
     public BasicAuthenticationMechanism get(CreationalContext creationalContext) {
-        return (BasicAuthenticationMechanism) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
+        return (BasicAuthenticationMechanism) Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
     }
 
     public BasicAuthenticationMechanism create(CreationalContext creationalContext) {

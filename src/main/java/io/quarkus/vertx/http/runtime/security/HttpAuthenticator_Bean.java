@@ -2,7 +2,6 @@ package io.quarkus.vertx.http.runtime.security;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.security.identity.IdentityProvider;
 import io.quarkus.security.identity.IdentityProviderManager;
 
@@ -16,7 +15,7 @@ import javax.enterprise.inject.spi.CDI;
 public class HttpAuthenticator_Bean implements InjectableBean {
 
     public HttpAuthenticator get(CreationalContext creationalContext) {
-        return (HttpAuthenticator) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (HttpAuthenticator) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public HttpAuthenticator create(CreationalContext creationalContext) {

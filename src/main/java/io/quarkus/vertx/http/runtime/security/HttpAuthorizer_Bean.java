@@ -2,7 +2,6 @@ package io.quarkus.vertx.http.runtime.security;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.security.identity.IdentityProviderManager;
 
 import java.util.Set;
@@ -14,7 +13,7 @@ import javax.inject.Singleton;
 public class HttpAuthorizer_Bean implements InjectableBean {
 
     public HttpAuthorizer get(CreationalContext creationalContext) {
-        return (HttpAuthorizer) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
+        return (HttpAuthorizer) Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
     }
 
     public HttpAuthorizer create(CreationalContext creationalContext) {

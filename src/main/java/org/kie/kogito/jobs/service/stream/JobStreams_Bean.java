@@ -2,7 +2,6 @@ package org.kie.kogito.jobs.service.stream;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.util.Set;
 
@@ -12,7 +11,7 @@ import javax.enterprise.context.spi.CreationalContext;
 public class JobStreams_Bean implements InjectableBean {
 
     public JobStreams get(CreationalContext creationalContext) {
-        return (JobStreams) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (JobStreams) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public JobStreams create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package org.kie.kogito.jobs.service.stream;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.smallrye.reactive.messaging.ChannelRegistry;
 
 import java.util.Set;
@@ -15,7 +14,7 @@ import org.eclipse.microprofile.reactive.messaging.Emitter;
 public class KafkaJobStreams_Bean implements InjectableBean {
 
     public KafkaJobStreams get(CreationalContext creationalContext) {
-        return (KafkaJobStreams) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (KafkaJobStreams) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public KafkaJobStreams create(CreationalContext creationalContext) {

@@ -2,7 +2,6 @@ package org.kie.kogito.jobs.service.scheduler.impl;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.smallrye.reactive.messaging.ChannelRegistry;
 
 import java.util.Set;
@@ -15,7 +14,7 @@ import org.eclipse.microprofile.reactive.messaging.Emitter;
 public class VertxJobScheduler_Bean implements InjectableBean {
 
     public VertxJobScheduler get(CreationalContext creationalContext) {
-        return (VertxJobScheduler) Arc.container().getActiveContext(ApplicationScoped.class).get(this, new CreationalContextImpl<>(this));
+        return (VertxJobScheduler) Arc.container().getActiveContext(ApplicationScoped.class).get(this, creationalContext);
     }
 
     public VertxJobScheduler create(CreationalContext creationalContext) {
