@@ -3,21 +3,19 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.ShutdownContext;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-public class ArcProcessor$generateResources29 implements StartupTask {
+public class ArcProcessor$generateResources29 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         try {
             startupContextSlots[1] = new ArrayList<>();
             ((List) startupContextSlots[1]).add(startupContext.getValue("proxykey25"));

@@ -1,19 +1,17 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.ConfigRecorder;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ConfigBuildStep$validateConfigProperties33 implements StartupTask {
+public class ConfigBuildStep$validateConfigProperties33 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         startupContextSlots[1] = new HashMap<>();
         ((ConfigRecorder) (startupContextSlots[0] = new ConfigRecorder())).validateConfigProperties((Map) startupContextSlots[1]);
     }

@@ -2,18 +2,16 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.infinispan.client.runtime.InfinispanClientProducer;
 import io.quarkus.infinispan.client.runtime.InfinispanRecorder;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 import java.util.Properties;
 
-public class InfinispanClientProcessor$build24 implements StartupTask {
+public class InfinispanClientProcessor$build24 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         try {
             InfinispanClientProducer.replaceProperties((Properties) (startupContextSlots[1] = new Properties()));
             InfinispanClientProducer.handleProtoStreamRequirements((Properties) startupContextSlots[1]);

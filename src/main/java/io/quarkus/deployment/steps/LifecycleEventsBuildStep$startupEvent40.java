@@ -3,16 +3,14 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.ShutdownContext;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
-public class LifecycleEventsBuildStep$startupEvent40 implements StartupTask {
+public class LifecycleEventsBuildStep$startupEvent40 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         ((ArcRecorder) (startupContextSlots[0] = new ArcRecorder())).handleLifecycleEvents(
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 (BeanContainer) startupContext.getValue("proxykey60"));

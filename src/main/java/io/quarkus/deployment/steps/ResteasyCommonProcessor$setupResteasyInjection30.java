@@ -3,19 +3,17 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.arc.runtime.ClientProxyUnwrapper;
 import io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ResteasyCommonProcessor$setupResteasyInjection30 implements StartupTask {
+public class ResteasyCommonProcessor$setupResteasyInjection30 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         startupContextSlots[1] = new ArrayList<>();
         ((List) startupContextSlots[1]).add(new ClientProxyUnwrapper());
         ((ResteasyInjectorFactoryRecorder) (startupContextSlots[0] = new ResteasyInjectorFactoryRecorder()))

@@ -3,21 +3,19 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
 import io.quarkus.runtime.ShutdownContext;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
-public class ResteasyStandaloneBuildStep$boot37 implements StartupTask {
+public class ResteasyStandaloneBuildStep$boot37 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         startupContextSlots[1] = Config.HttpConfiguration_3;
         startupContext.putValue("proxykey72", ((ResteasyStandaloneRecorder) (startupContextSlots[0] = new ResteasyStandaloneRecorder()))
                 .start((Supplier) startupContext.getValue("proxykey44"),

@@ -1,15 +1,13 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 /**
  * Fills the runtime config roots.
  */
-public class RuntimeConfigSetup implements StartupTask {
+public class RuntimeConfigSetup implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         Config.readConfig();
     }
 }

@@ -1,7 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
@@ -10,13 +8,13 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShutdownListenerBuildStep$setupShutdown41 implements StartupTask {
+public class ShutdownListenerBuildStep$setupShutdown41 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         startupContextSlots[1] = new ArrayList<>();
         ((List) startupContextSlots[1]).add(startupContext.getValue("proxykey76"));
         ((List) startupContextSlots[1]).add(new ShutdownReadinessListener());

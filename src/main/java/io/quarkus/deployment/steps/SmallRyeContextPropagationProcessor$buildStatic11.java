@@ -1,19 +1,17 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SmallRyeContextPropagationProcessor$buildStatic11 implements StartupTask {
+public class SmallRyeContextPropagationProcessor$buildStatic11 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         startupContextSlots[1] = new ArrayList<>();
         ((List) startupContextSlots[1]).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
         ((List) startupContextSlots[1]).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());

@@ -3,8 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
@@ -20,13 +18,13 @@ import java.util.function.Supplier;
 
 import io.vertx.core.Handler;
 
-public class VertxHttpProcessor$finalizeRouter39 implements StartupTask {
+public class VertxHttpProcessor$finalizeRouter39 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[5]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         startupContextSlots[1] = ((VertxHttpRecorder) (startupContextSlots[0] = new VertxHttpRecorder())).createGracefulShutdownHandler();
         startupContext.putValue("proxykey76", startupContextSlots[1]);
         startupContextSlots[2] = new ArrayList<>();

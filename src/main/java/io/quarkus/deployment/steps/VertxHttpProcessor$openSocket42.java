@@ -2,21 +2,19 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.function.Supplier;
 
-public class VertxHttpProcessor$openSocket42 implements StartupTask {
+public class VertxHttpProcessor$openSocket42 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy(StartupContext startupContext) {
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] startupContextSlots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
         startupContextSlots[1] = Config.HttpConfiguration_3;
         try {
             ((VertxHttpRecorder) (startupContextSlots[0] = new VertxHttpRecorder())).startServer((Supplier) startupContext.getValue("proxykey44"),

@@ -14,10 +14,6 @@ import javax.inject.Singleton;
  */
 public class BasicAuthenticationMechanism_575bc6062287b455b2ff51df32b310cb6c00976e_Synthetic_Bean implements InjectableBean {
 
-    public boolean isDefaultBean() {
-        return true;
-    }
-
     public BasicAuthenticationMechanism get(CreationalContext creationalContext) {
         return (BasicAuthenticationMechanism) Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
     }

@@ -4,13 +4,13 @@ import io.smallrye.reactive.messaging.Invoker;
 
 public class JobStreams_SmallryeMessagingInvoker_jobStatusChangeBroadcast_cb3e4caac6665eefb582f3f8d14364762f255a17 implements Invoker {
 
-    private final JobStreams beanInstance;
+    private final Object beanInstance;
 
     public JobStreams_SmallryeMessagingInvoker_jobStatusChangeBroadcast_cb3e4caac6665eefb582f3f8d14364762f255a17(Object beanInstance) {
-        this.beanInstance = (JobStreams) beanInstance;
+        this.beanInstance = beanInstance;
     }
 
     public Object invoke(Object... args) {
-        return beanInstance.jobStatusChangeBroadcast((org.kie.kogito.jobs.service.model.ScheduledJob) args[0]);
+        return ((JobStreams) beanInstance).jobStatusChangeBroadcast((org.kie.kogito.jobs.service.model.ScheduledJob) args[0]);
     }
 }

@@ -13,6 +13,7 @@ import java.util.*;
 import kafka.server.KafkaServerStartable;
 
 import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.kafka.common.serialization.StringDeserializer;
 import org.apache.zookeeper.server.ServerCnxnFactory;
 import org.apache.zookeeper.server.ZooKeeperServer;
 import org.eclipse.microprofile.reactive.messaging.Emitter;
@@ -44,10 +45,8 @@ class JobStreamsTest {
         client.put("bootstrap.servers", "localhost:19092");
         client.put("group.id", "test");
         client.put("auto.offset.reset", "earliest");
-        client.put("key.deserializer", "org.apache.kafka.common.serialization.StringDeserializer");
-        client.put("value.deserializer", "org.apache.kafka.common.serialization.StringDeserializer");
         Set<String> events = new HashSet<>();
-        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(client)) {
+        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(client, new StringDeserializer(), new StringDeserializer())) {
             consumer.subscribe(List.of("kogito-job-service-job-status-events"));
             for (int i = 0; i < 60 && events.size() < 2; i++) {
                 consumer.poll(Duration.ofSeconds(1)).forEach(record -> events.add(record.value()));

@@ -4,13 +4,13 @@ import io.smallrye.reactive.messaging.Invoker;
 
 public class VertxJobScheduler_SmallryeMessagingInvoker_jobErrorProcessor_5a337dcf726d8c5c9cf06a120e1adab2340d7668 implements Invoker {
 
-    private final VertxJobScheduler beanInstance;
+    private final Object beanInstance;
 
     public VertxJobScheduler_SmallryeMessagingInvoker_jobErrorProcessor_5a337dcf726d8c5c9cf06a120e1adab2340d7668(Object beanInstance) {
-        this.beanInstance = (VertxJobScheduler) beanInstance;
+        this.beanInstance = beanInstance;
     }
 
     public Object invoke(Object... args) {
-        return beanInstance.jobErrorProcessor((org.kie.kogito.jobs.service.model.JobExecutionResponse) args[0]);
+        return ((VertxJobScheduler) beanInstance).jobErrorProcessor((org.kie.kogito.jobs.service.model.JobExecutionResponse) args[0]);
     }
 }
