@@ -6,12 +6,11 @@ import io.quarkus.runtime.generated.Config;
 public class InfinispanClientProcessor$configureRuntimeProperties14 implements io.quarkus.runtime.StartupTask {
 
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        deploy_0(startupContext, new Object[2]);
+        deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
-        startupContextSlots[1] = Config.InfinispanClientRuntimeConfig_8;
         ((InfinispanRecorder) (startupContextSlots[0] = new InfinispanRecorder()))
-                .configureRuntimeProperties((io.quarkus.infinispan.client.runtime.InfinispanClientRuntimeConfig) startupContextSlots[1]);
+                .configureRuntimeProperties(Config.InfinispanClientRuntimeConfig_8);
     }
 }

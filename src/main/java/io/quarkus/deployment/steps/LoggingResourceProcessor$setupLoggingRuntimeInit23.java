@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.ArrayList;
@@ -11,14 +10,13 @@ import java.util.List;
 public class LoggingResourceProcessor$setupLoggingRuntimeInit23 implements io.quarkus.runtime.StartupTask {
 
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        deploy_0(startupContext, new Object[4]);
+        deploy_0(startupContext, new Object[3]);
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
-        startupContextSlots[1] = Config.LogConfig_5;
+        startupContextSlots[1] = new ArrayList<>();
         startupContextSlots[2] = new ArrayList<>();
-        startupContextSlots[3] = new ArrayList<>();
-        ((LoggingSetupRecorder) (startupContextSlots[0] = new LoggingSetupRecorder())).initializeLogging((LogConfig) startupContextSlots[1],
-                (List) startupContextSlots[2], (List) startupContextSlots[3], (RuntimeValue) startupContext.getValue("proxykey70"));
+        ((LoggingSetupRecorder) (startupContextSlots[0] = new LoggingSetupRecorder())).initializeLogging(Config.LogConfig_5,
+                (List) startupContextSlots[1], (List) startupContextSlots[2], (RuntimeValue) startupContext.getValue("proxykey70"));
     }
 }

@@ -4,18 +4,16 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
-import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 public class VertxCoreProcessor$build15 implements io.quarkus.runtime.StartupTask {
 
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        deploy_0(startupContext, new Object[2]);
+        deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
-        startupContextSlots[1] = Config.VertxConfiguration_4;
         startupContext.putValue("proxykey44", ((VertxCoreRecorder) (startupContextSlots[0] = new VertxCoreRecorder()))
-                .configureVertx((VertxConfiguration) startupContextSlots[1], LaunchMode.valueOf("NORMAL"),
+                .configureVertx(Config.VertxConfiguration_4, LaunchMode.valueOf("NORMAL"),
                         (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 }

@@ -1,18 +1,16 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 public class VertxHttpProcessor$bodyHandler19 implements io.quarkus.runtime.StartupTask {
 
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        deploy_0(startupContext, new Object[2]);
+        deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
-        startupContextSlots[1] = Config.HttpConfiguration_3;
         startupContext.putValue("proxykey64", ((VertxHttpRecorder) (startupContextSlots[0] = new VertxHttpRecorder()))
-                .createBodyHandler((HttpConfiguration) startupContextSlots[1]));
+                .createBodyHandler(Config.HttpConfiguration_3));
     }
 }

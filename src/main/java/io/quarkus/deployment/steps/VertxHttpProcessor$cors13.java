@@ -1,18 +1,16 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
 
 public class VertxHttpProcessor$cors13 implements io.quarkus.runtime.StartupTask {
 
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        deploy_0(startupContext, new Object[2]);
+        deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] startupContextSlots) {
-        startupContextSlots[1] = Config.HttpConfiguration_3;
         startupContext.putValue("proxykey66", ((CORSRecorder) (startupContextSlots[0] = new CORSRecorder()))
-                .corsHandler((HttpConfiguration) startupContextSlots[1]));
+                .corsHandler(Config.HttpConfiguration_3));
     }
 }
