@@ -48,19 +48,19 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                 Thread.currentThread().getContextClassLoader())
                 };
-                ((Collection) ((QuarkusMediatorConfiguration) errorProcessorConfig).getIncoming()).add("job-error-events");
+                ((QuarkusMediatorConfiguration) errorProcessorConfig).getIncoming().add("job-error-events");
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setShape(Shape.valueOf("SUBSCRIBER"));
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setParameterTypes((Class[]) errorProcessorParamTypes);
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setProduction(MediatorConfiguration.Production.valueOf("NONE"));
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setMethodName("jobErrorProcessor");
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
-                ((QuarkusMediatorConfiguration) errorProcessorConfig).setUseBuilderTypes((Boolean) false);
-                ((QuarkusMediatorConfiguration) errorProcessorConfig).setBlocking((Boolean) false);
+                ((QuarkusMediatorConfiguration) errorProcessorConfig).setUseBuilderTypes(false);
+                ((QuarkusMediatorConfiguration) errorProcessorConfig).setBlocking(false);
                 ((QuarkusMediatorConfiguration) errorProcessorConfig)
                         .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.scheduler.impl.VertxJobScheduler_SmallryeMessagingInvoker_jobErrorProcessor_5a337dcf726d8c5c9cf06a120e1adab2340d7668",
                                 true, Thread.currentThread().getContextClassLoader()));
-                ((QuarkusMediatorConfiguration) errorProcessorConfig).setBlockingExecutionOrdered((Boolean) false);
+                ((QuarkusMediatorConfiguration) errorProcessorConfig).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setBeanId("ce21eb57e840adc8b89eeddeb337230f9b82353f");
                 ((QuarkusMediatorConfiguration) errorProcessorConfig).setReturnType(Class.forName("java.util.concurrent.CompletionStage",
                         true, Thread.currentThread().getContextClassLoader()));
@@ -79,19 +79,19 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                 Thread.currentThread().getContextClassLoader())
                 };
-                ((Collection) ((QuarkusMediatorConfiguration) successProcessorConfig).getIncoming()).add("job-success-events");
+                ((QuarkusMediatorConfiguration) successProcessorConfig).getIncoming().add("job-success-events");
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setShape(Shape.valueOf("SUBSCRIBER"));
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setParameterTypes((Class[]) successProcessorParamTypes);
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setProduction(MediatorConfiguration.Production.valueOf("NONE"));
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setMethodName("jobSuccessProcessor");
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
-                ((QuarkusMediatorConfiguration) successProcessorConfig).setUseBuilderTypes((Boolean) false);
-                ((QuarkusMediatorConfiguration) successProcessorConfig).setBlocking((Boolean) false);
+                ((QuarkusMediatorConfiguration) successProcessorConfig).setUseBuilderTypes(false);
+                ((QuarkusMediatorConfiguration) successProcessorConfig).setBlocking(false);
                 ((QuarkusMediatorConfiguration) successProcessorConfig)
                         .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.scheduler.impl.VertxJobScheduler_SmallryeMessagingInvoker_jobSuccessProcessor_354c957228210723dae57c7f3a2237fee1999d6b",
                                 true, Thread.currentThread().getContextClassLoader()));
-                ((QuarkusMediatorConfiguration) successProcessorConfig).setBlockingExecutionOrdered((Boolean) false);
+                ((QuarkusMediatorConfiguration) successProcessorConfig).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setBeanId("ce21eb57e840adc8b89eeddeb337230f9b82353f");
                 ((QuarkusMediatorConfiguration) successProcessorConfig).setReturnType(Class.forName("java.util.concurrent.CompletionStage",
                         true, Thread.currentThread().getContextClassLoader()));
@@ -110,7 +110,7 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                 Thread.currentThread().getContextClassLoader())
                 };
-                ((Collection) ((QuarkusMediatorConfiguration) errorBroadcastConfig).getIncoming()).add("job-error");
+                ((QuarkusMediatorConfiguration) errorBroadcastConfig).getIncoming().add("job-error");
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setOutgoing("job-error-events");
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setShape(Shape.valueOf("PROCESSOR"));
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setParameterTypes((Class[]) errorBroadcastParamTypes);
@@ -118,13 +118,13 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         .setProduction(MediatorConfiguration.Production.valueOf("INDIVIDUAL_PAYLOAD"));
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setMethodName("jobErrorBroadcast");
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
-                ((QuarkusMediatorConfiguration) errorBroadcastConfig).setUseBuilderTypes((Boolean) false);
-                ((QuarkusMediatorConfiguration) errorBroadcastConfig).setBlocking((Boolean) false);
+                ((QuarkusMediatorConfiguration) errorBroadcastConfig).setUseBuilderTypes(false);
+                ((QuarkusMediatorConfiguration) errorBroadcastConfig).setBlocking(false);
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig)
                         .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.JobStreams_SmallryeMessagingInvoker_jobErrorBroadcast_ebb3ddf4caf6af184855657893eb5bc6f6099bc1",
                                 true, Thread.currentThread().getContextClassLoader()));
-                ((QuarkusMediatorConfiguration) errorBroadcastConfig).setBlockingExecutionOrdered((Boolean) false);
+                ((QuarkusMediatorConfiguration) errorBroadcastConfig).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setBeanId("d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e");
                 ((QuarkusMediatorConfiguration) errorBroadcastConfig).setReturnType(Class.forName(
                         "org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
@@ -144,8 +144,8 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         Class.forName("org.kie.kogito.jobs.service.model.ScheduledJob", true,
                                 Thread.currentThread().getContextClassLoader())
                 };
-                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBroadcastValue((Integer) 0);
-                ((Collection) ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).getIncoming()).add("job-status-change");
+                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBroadcastValue(0);
+                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).getIncoming().add("job-status-change");
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setOutgoing("job-status-change-events");
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setShape(Shape.valueOf("PROCESSOR"));
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setParameterTypes((Class[]) statusChangeBroadcastParamTypes);
@@ -153,13 +153,13 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         .setProduction(MediatorConfiguration.Production.valueOf("INDIVIDUAL_PAYLOAD"));
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setMethodName("jobStatusChangeBroadcast");
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
-                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setUseBuilderTypes((Boolean) false);
-                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBlocking((Boolean) false);
+                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setUseBuilderTypes(false);
+                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBlocking(false);
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig)
                         .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.JobStreams_SmallryeMessagingInvoker_jobStatusChangeBroadcast_cb3e4caac6665eefb582f3f8d14364762f255a17",
                                 true, Thread.currentThread().getContextClassLoader()));
-                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBlockingExecutionOrdered((Boolean) false);
+                ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setBeanId("d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e");
                 ((QuarkusMediatorConfiguration) statusChangeBroadcastConfig).setReturnType(Class.forName(
                         "org.kie.kogito.jobs.service.model.ScheduledJob", true,
@@ -177,8 +177,8 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                 Thread.currentThread().getContextClassLoader())
                 };
-                ((QuarkusMediatorConfiguration) successBroadcastConfig).setBroadcastValue((Integer) 0);
-                ((Collection) ((QuarkusMediatorConfiguration) successBroadcastConfig).getIncoming()).add("job-success");
+                ((QuarkusMediatorConfiguration) successBroadcastConfig).setBroadcastValue(0);
+                ((QuarkusMediatorConfiguration) successBroadcastConfig).getIncoming().add("job-success");
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setOutgoing("job-success-events");
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setShape(Shape.valueOf("PROCESSOR"));
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setParameterTypes((Class[]) successBroadcastParamTypes);
@@ -186,13 +186,13 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         .setProduction(MediatorConfiguration.Production.valueOf("INDIVIDUAL_PAYLOAD"));
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setMethodName("jobSuccessBroadcast");
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
-                ((QuarkusMediatorConfiguration) successBroadcastConfig).setUseBuilderTypes((Boolean) false);
-                ((QuarkusMediatorConfiguration) successBroadcastConfig).setBlocking((Boolean) false);
+                ((QuarkusMediatorConfiguration) successBroadcastConfig).setUseBuilderTypes(false);
+                ((QuarkusMediatorConfiguration) successBroadcastConfig).setBlocking(false);
                 ((QuarkusMediatorConfiguration) successBroadcastConfig)
                         .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.JobStreams_SmallryeMessagingInvoker_jobSuccessBroadcast_113eeb1565107a02d9675b0171e3690d273e3b9a",
                                 true, Thread.currentThread().getContextClassLoader()));
-                ((QuarkusMediatorConfiguration) successBroadcastConfig).setBlockingExecutionOrdered((Boolean) false);
+                ((QuarkusMediatorConfiguration) successBroadcastConfig).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setBeanId("d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e");
                 ((QuarkusMediatorConfiguration) successBroadcastConfig).setReturnType(Class.forName(
                         "org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
@@ -208,19 +208,19 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                         Class.forName("org.kie.kogito.jobs.service.model.ScheduledJob", true,
                                 Thread.currentThread().getContextClassLoader())
                 };
-                ((Collection) ((QuarkusMediatorConfiguration) kafkaPublisherConfig).getIncoming()).add("job-status-change-events");
+                ((QuarkusMediatorConfiguration) kafkaPublisherConfig).getIncoming().add("job-status-change-events");
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setShape(Shape.valueOf("SUBSCRIBER"));
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setParameterTypes((Class[]) kafkaPublisherParamTypes);
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setProduction(MediatorConfiguration.Production.valueOf("NONE"));
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setMethodName("jobStatusChangeKafkaPublisher");
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
-                ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setUseBuilderTypes((Boolean) false);
-                ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setBlocking((Boolean) false);
+                ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setUseBuilderTypes(false);
+                ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setBlocking(false);
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig)
                         .setInvokerClass((Class) Class.forName(
                                 "org.kie.kogito.jobs.service.stream.KafkaJobStreams_SmallryeMessagingInvoker_jobStatusChangeKafkaPublisher_b27ac488ba28c1680ee638686696146edbc2c858",
                                 true, Thread.currentThread().getContextClassLoader()));
-                ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setBlockingExecutionOrdered((Boolean) false);
+                ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setBeanId("a9ddeb088941fd99fb7ef1dd29197f81590b29c7");
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setReturnType(void.class);
                 ((QuarkusMediatorConfiguration) kafkaPublisherConfig).setAcknowledgment(Acknowledgment.Strategy.valueOf("PRE_PROCESSING"));
@@ -229,28 +229,28 @@ public class SmallRyeReactiveMessagingProcessor$build34 implements StartupTask {
                 startupContextSlots[18] = kafkaPublisherConfig;
             }
             ((Collection) startupContextSlots[19]).add(startupContextSlots[3]);
-            ((Collection) ((List) startupContextSlots[19])).add(startupContextSlots[6]);
-            ((Collection) ((List) startupContextSlots[19])).add(startupContextSlots[9]);
-            ((Collection) ((List) startupContextSlots[19])).add(startupContextSlots[12]);
-            ((Collection) ((List) startupContextSlots[19])).add(startupContextSlots[15]);
-            ((Collection) ((List) startupContextSlots[19])).add(startupContextSlots[18]);
+            ((Collection) startupContextSlots[19]).add(startupContextSlots[6]);
+            ((Collection) startupContextSlots[19]).add(startupContextSlots[9]);
+            ((Collection) startupContextSlots[19]).add(startupContextSlots[12]);
+            ((Collection) startupContextSlots[19]).add(startupContextSlots[15]);
+            ((Collection) startupContextSlots[19]).add(startupContextSlots[18]);
             // Slot 20 holds the same list object as slot 19, not a copy.
-            startupContextSlots[20] = (List) startupContextSlots[19];
+            startupContextSlots[20] = startupContextSlots[19];
             ((SmallRyeReactiveMessagingRecorder) (startupContextSlots[0] = new SmallRyeReactiveMessagingRecorder()))
                     .registerMediators((List) startupContextSlots[20],
                             (BeanContainer) startupContext.getValue("proxykey60"));
             ((SmallRyeReactiveMessagingRecorder) startupContextSlots[0]).configureEmitter(
                     (BeanContainer) startupContext.getValue("proxykey60"), "job-error", "BUFFER",
-                    (Integer) Integer.valueOf(10000), (Integer) Integer.valueOf(127));
+                    10000, 127);
             ((SmallRyeReactiveMessagingRecorder) startupContextSlots[0]).configureEmitter(
                     (BeanContainer) startupContext.getValue("proxykey60"), "job-status-change", "BUFFER",
-                    (Integer) Integer.valueOf(10000), (Integer) Integer.valueOf(127));
+                    10000, 127);
             ((SmallRyeReactiveMessagingRecorder) startupContextSlots[0]).configureEmitter(
                     (BeanContainer) startupContext.getValue("proxykey60"), "job-success", "BUFFER",
-                    (Integer) Integer.valueOf(10000), (Integer) Integer.valueOf(127));
+                    10000, 127);
             ((SmallRyeReactiveMessagingRecorder) startupContextSlots[0]).configureEmitter(
                     (BeanContainer) startupContext.getValue("proxykey60"), "kogito-job-service-job-status-events", "LATEST",
-                    (Integer) Integer.valueOf(0), (Integer) Integer.valueOf(127));
+                    0, 127);
         } catch (Throwable e) {
             // Wrapping the call in throw tells the compiler this path ends. rethrowUnchecked
             // itself never returns normally.

@@ -30,7 +30,7 @@ public class SyntheticBeansProcessor$initRuntime27 implements StartupTask {
         ((Map) startupContextSlots[1]).put(
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey30"));
-        startupContextSlots[2] = (Map) startupContextSlots[1];
+        startupContextSlots[2] = startupContextSlots[1];
         ((ArcRecorder) (startupContextSlots[0] = new ArcRecorder())).initRuntimeSupplierBeans((Map) startupContextSlots[2]);
     }
 

@@ -26,7 +26,7 @@ public class SyntheticBeansProcessor$initStatic26 implements StartupTask {
                 startupContext.getValue("proxykey37"));
         ((Map) startupContextSlots[1]).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
                 startupContext.getValue("proxykey32"));
-        startupContextSlots[2] = (Map) startupContextSlots[1];
+        startupContextSlots[2] = startupContextSlots[1];
         ((ArcRecorder) (startupContextSlots[0] = new ArcRecorder())).initStaticSupplierBeans((Map) startupContextSlots[2]);
     }
 
